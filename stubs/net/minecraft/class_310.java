@@ -1,5 +1,8 @@
-// Stand-in
+// Stand-in for the client; main plays the game with a window of the given scaled width and height
 package net.minecraft;
+
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.mcreator.minecraftbetatitle.*;
 
 public class class_310 {
 	static final class_310 client = new class_310();
@@ -10,4 +13,12 @@ public class class_310 {
 	public class_310 method_22683() { return this; }
 	public int method_4486() { return width; }
 	public int method_4502() { return height; }
+	public static void main(String[] args) {
+		new MinecraftbetatitleMod().onInitialize();
+		new ClientInit().onInitializeClient();
+		client.width = Integer.parseInt(args[0]);
+		client.height = Integer.parseInt(args[1]);
+		client.field_1724 = new class_1657();
+		for (HudRenderCallback callback : HudRenderCallback.EVENT.listeners) callback.onHudRender(new class_4587(), 0);
+	}
 }
