@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.mcreator.minecraftbetatitle.client.BetaLikeOverlay;
 
 public class ClientInit implements ClientModInitializer {
-   @Override
+	@Override
 	public void onInitializeClient() {
 		HudRenderCallback.EVENT.register((matrices, tickDelta) -> BetaLikeOverlay.render(matrices, tickDelta));
 
